@@ -1,0 +1,51 @@
+package net.mcreator.good_windows_mod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsgood_windows_mod.ModElement.Tag
+public class MCreatorSettingsBlock extends Elementsgood_windows_mod.ModElement {
+	/**
+	 * Null until Forge injects the registered block; the tab icon in MCreatorWindows also reads
+	 * this field, so a rename affects both.
+	 */
+	@GameRegistry.ObjectHolder("good_windows_mod:settingsblock") public static final Block block = null;
+	public MCreatorSettingsBlock(Elementsgood_windows_mod instance) {
+		super(instance, 1);
+	}
+
+	public void initElements() {
+		// The item supplier reads block lazily, so it must run after the block is registered and
+		// injected above.
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT) public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("good_windows_mod:settingsblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// Must stay equal to the path in the holder id.
+			setRegistryName("settingsblock");
+			func_149663_c("settingsblock");
+			func_149672_a(SoundType.field_185852_e);
+			this.func_149711_c(1f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+			this.func_149647_a(MCreatorWindows.tab);
+		}
+	}
+
+}

@@ -1,0 +1,52 @@
+package net.mcreator.good_windows_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsgood_windows_mod.ModElement.Tag
+public class MCreatorWindowPickaxe extends Elementsgood_windows_mod.ModElement {
+	/**
+	 * Named block though it holds an Item; null until Forge injects windowpickaxe.
+	 */
+	@GameRegistry.ObjectHolder("good_windows_mod:windowpickaxe") public static final Item block = null;
+
+	public MCreatorWindowPickaxe(Elementsgood_windows_mod instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// Material arguments in order: harvest level 2, 250 uses, efficiency 6.0, damage bonus
+		// -2.0, enchantability 14.
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("WINDOWPICKAXE", 2, 250, 6.0F, -2.0F, 14)) {
+			{
+				this.field_185065_c = -3.0F;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				// Only the key set is returned, so callers see just {"pickaxe"}; the stored 2 is
+				// dropped.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}).func_77655_b("windowpickaxe").setRegistryName("windowpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT) public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("good_windows_mod:windowpickaxe", "inventory"));
+	}
+}
