@@ -18,7 +18,7 @@ public class MCreatorWindows extends Elementsgood_windows_mod.ModElement {
 		tab = new CreativeTabs("tabwindows") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSettingsBlock.block, (int) (1));
+				return new ItemStack(MCreatorSettingsBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -47,7 +47,7 @@ public class MCreatorWindowsOverLay extends Elementsgood_windows_mod.ModElement 
 			// Draws a 256 by 256 region of the texture bound on the line before, so the bind must
 			// come first.
 			Minecraft.func_71410_x().field_71456_v.func_73729_b(posX - 213, posY + 73, 0, 0, 256, 256);
-			Minecraft.func_71410_x().field_71466_p.func_78276_b("Windows Mod 1.12.2", (posX - 167), posY + 104, -1);
+			Minecraft.func_71410_x().field_71466_p.func_78276_b("Windows Mod 1.12.2", posX - 167, posY + 104, -1);
 		}
 	}
 }
