@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsgood_windows_mod.ModElement.Tag
 public class MCreatorWindowGem extends Elementsgood_windows_mod.ModElement {
-	@GameRegistry.ObjectHolder("good_windows_mod:windowgem") public static final Item block = null;
+	@GameRegistry.ObjectHolder("good_windows_mod:windowgem") public static final Item item = null;
 
 	public MCreatorWindowGem(Elementsgood_windows_mod instance) {
 		super(instance, 5);
@@ -22,6 +22,6 @@ public class MCreatorWindowGem extends Elementsgood_windows_mod.ModElement {
 	}
 
 	@SideOnly(Side.CLIENT) public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("good_windows_mod:windowgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("good_windows_mod:windowgem", "inventory"));
 	}
 }

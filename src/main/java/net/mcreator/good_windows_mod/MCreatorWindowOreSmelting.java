@@ -15,6 +15,6 @@ public class MCreatorWindowOreSmelting extends Elementsgood_windows_mod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both holder fields are filled; one ore smelts to
 		// one gem with 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWindowOreBlock.block, 1), new ItemStack(MCreatorWindowGem.block, 1), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWindowOreBlock.block, 1), new ItemStack(MCreatorWindowGem.item, 1), 0.7F);
 	}
 }

@@ -18,9 +18,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsgood_windows_mod.ModElement.Tag
 public class MCreatorWindowPickaxe extends Elementsgood_windows_mod.ModElement {
 	/**
-	 * Named block though it holds an Item; null until Forge injects windowpickaxe.
+	 * Null until Forge injects windowpickaxe.
 	 */
-	@GameRegistry.ObjectHolder("good_windows_mod:windowpickaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("good_windows_mod:windowpickaxe") public static final Item item = null;
 
 	public MCreatorWindowPickaxe(Elementsgood_windows_mod instance) {
 		super(instance, 9);
@@ -47,6 +47,6 @@ public class MCreatorWindowPickaxe extends Elementsgood_windows_mod.ModElement {
 	}
 
 	@SideOnly(Side.CLIENT) public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("good_windows_mod:windowpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("good_windows_mod:windowpickaxe", "inventory"));
 	}
 }

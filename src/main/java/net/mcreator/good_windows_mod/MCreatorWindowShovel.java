@@ -18,9 +18,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsgood_windows_mod.ModElement.Tag
 public class MCreatorWindowShovel extends Elementsgood_windows_mod.ModElement {
 	/**
-	 * Named block though it holds an Item; null until Forge injects windowshovel.
+	 * Null until Forge injects windowshovel.
 	 */
-	@GameRegistry.ObjectHolder("good_windows_mod:windowshovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("good_windows_mod:windowshovel") public static final Item item = null;
 
 	public MCreatorWindowShovel(Elementsgood_windows_mod instance) {
 		super(instance, 12);
@@ -47,6 +47,6 @@ public class MCreatorWindowShovel extends Elementsgood_windows_mod.ModElement {
 	}
 
 	@SideOnly(Side.CLIENT) public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("good_windows_mod:windowshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("good_windows_mod:windowshovel", "inventory"));
 	}
 }
