@@ -31,14 +31,14 @@ public class MCreatorWindowArmor extends Elementsgood_windows_mod.ModElement {
 		// One material shared by all four pieces: durability factor 15, protection {2, 6, 5, 2} in
 		// feet, legs, chest, head order, so a full set gives 15 points; enchantability 9,
 		// toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINDOWARMOR", "good_windows_mod:window", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WINDOWARMOR", "good_windows_mod:window", 15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The 0 is the render index; the texture name given to the material selects the worn armor
 		// layers.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("windowarmorhelmet").setRegistryName("windowarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("windowarmorbody").setRegistryName("windowarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("windowarmorlegs").setRegistryName("windowarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("windowarmorboots").setRegistryName("windowarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("windowarmorhelmet").setRegistryName("windowarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("windowarmorbody").setRegistryName("windowarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("windowarmorlegs").setRegistryName("windowarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("windowarmorboots").setRegistryName("windowarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
