@@ -1,9 +1,7 @@
 package net.mcreator.good_windows_mod;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -38,11 +36,6 @@ public class MCreatorWindowsOverLay extends Elementsgood_windows_mod.ModElement 
 			// starts at x = 27 and the text at x = 73.
 			int posX = event.getResolution().func_78326_a() / 2;
 			int posY = event.getResolution().func_78328_b() / 2;
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			World world = entity.field_70170_p;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("good_windows_mod:textures/more_windows_icon.png"));
 			// Draws a 256 by 256 region of the texture bound on the line before, so the bind must
 			// come first.

@@ -4,13 +4,11 @@ package net.minecraft.client;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.util.ResourceLocation;
 
 public class Minecraft {
 	public static final List<String> drawn = new ArrayList<>();
 	private static final Minecraft instance = new Minecraft();
-	public final EntityPlayerSP field_71439_g = new EntityPlayerSP();
 	public final TextureManager field_71446_o = new TextureManager();
 	public final GuiIngame field_71456_v = new GuiIngame();
 	public final FontRenderer field_71466_p = new FontRenderer();
