@@ -5,8 +5,6 @@ public class SoundEvent {
 	public static final Registry<ResourceLocation, SoundEvent> field_187505_a = new Registry<>();
 
 	public static class Registry<K, V> {
-		private final java.util.Map<K, V> entries = new java.util.HashMap<>();
-
-		public V func_82594_a(K key) { return entries.get(key); }
+		public V func_82594_a(K key) { return null; }
 	}
 }
